@@ -1,0 +1,9 @@
+package net.belbedex.trademode.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperneedleItem extends Item {
+	public SuperneedleItem() {
+		super(new Item.Properties());
+	}
+}

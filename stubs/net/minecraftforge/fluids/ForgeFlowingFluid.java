@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+public class ForgeFlowingFluid extends FlowingFluid {
+	public ForgeFlowingFluid(Properties properties) {}
+	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
+	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+}
