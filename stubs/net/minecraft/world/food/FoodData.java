@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food;
 public class FoodData {
-	public float saturation = 5;
-	public void m_38717_(float saturation) { this.saturation = saturation; }
+	public float exhaustion;
+	public void m_38703_(float exhaustion) { this.exhaustion += exhaustion; }
 }

@@ -42,13 +42,12 @@ public class TradeModeModTest {
 	}
 
 	@Test
-	public void intoxicationTickSetsSaturationToFive() {
+	public void intoxicationTickAddsExhaustion() {
 		var player = new ServerPlayer();
-		player.m_36324_().saturation = 20;
 		var effect = TradeModeModMobEffects.INTOXICATION.get();
 		if (effect.m_6584_(100, 0))
 			effect.m_6742_(player, 0);
-		assertEquals(5, player.m_36324_().saturation, 0);
+		assertEquals(5, player.m_36324_().exhaustion, 0);
 	}
 
 	@Test

@@ -9,6 +9,6 @@ public class IntoxicationActiveTickConditionProcedure {
 			return;
 		// drain the player's food through exhaustion
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_(5);
+			_player.m_36324_().m_38703_(5);
 	}
 }
