@@ -51,7 +51,7 @@ public class ChasedtableguiScreen extends AbstractContainerScreen<Chasedtablegui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for the background draw and disabled again afterwards, so later
 		// GUI drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class ChasedtableguiScreen extends AbstractContainerScreen<Chasedtablegui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW Escape key. It closes the container through the player and reports
 		// the key as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class ChasedtableguiScreen extends AbstractContainerScreen<Chasedtablegui
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The label sits at 51,16 relative to the panel. The colour is a packed int, and false
 		// draws it without a shadow.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.trade_mode.chasedtablegui.label_chased_table"), 51, 16, -12829636, false);
