@@ -8,7 +8,7 @@ public class IntoxicationActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// drain the player's food through exhaustion
-		if (entity instanceof Player _player)
-			_player.m_36324_().m_38703_(5);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38703_(5);
 	}
 }
